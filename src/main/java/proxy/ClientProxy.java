@@ -1,0 +1,5 @@
+package proxy;
+
+public class ClientProxy extends ServerProxy {
+
+}
